@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1, not the game: render state calls do nothing here (a renderer is not rebuilt).
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

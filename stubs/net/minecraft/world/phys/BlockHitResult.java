@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, not the game: where a player's click hit a block.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult {
+	public final BlockPos pos;
+
+	public BlockHitResult(BlockPos pos) {
+		this.pos = pos;
+	}
+}

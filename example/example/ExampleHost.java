@@ -17,6 +17,7 @@ import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import net.mcreator.elevatedenchantment.world.inventory.ImprrovementtableguiMenu;
 import net.minecraft.client.Minecraft;
@@ -133,7 +134,7 @@ public class ExampleHost {
 			if (Minecraft.m_91087_().screen != null)
 				Minecraft.m_91087_().screen.m_7933_(Integer.parseInt(words[1]), 0, 0);
 			System.out.println("table open: " + (player.f_36096_ instanceof ImprrovementtableguiMenu ? "yes" : "no") + ", open menu: " + openMenu() + ", screen: " + screen());
-			System.out.println("inventory:" + stacks(player.m_150109_().getContainerSize(), player.m_150109_()::getItem));
+			System.out.println("inventory:" + inventory());
 		}
 		default -> System.out.println("unknown command " + words[0]);
 		}
@@ -212,8 +213,9 @@ public class ExampleHost {
 		return screen == null ? "none" : screen.getClass().getSimpleName();
 	}
 
-	private static String stacks(int size, java.util.function.IntFunction<ItemStack> stack) {
-		String listed = java.util.stream.IntStream.range(0, size).mapToObj(stack).filter(s -> !s.m_41619_()).map(s -> " [" + describe(s) + "]").collect(Collectors.joining());
+	private String inventory() {
+		String listed = IntStream.range(0, player.m_150109_().getContainerSize()).mapToObj(player.m_150109_()::getItem).filter(stack -> !stack.m_41619_()).map(stack -> " [" + describe(stack) + "]")
+				.collect(Collectors.joining());
 		return listed.isEmpty() ? " empty" : listed;
 	}
 

@@ -46,6 +46,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -68,8 +69,9 @@ public class ExampleHost {
 	}
 
 	/**
-	 * As Forge does: constructs each @Mod class with the mod bus, registers the static listeners of each
-	 * @Mod.EventBusSubscriber class on its bus, fires the registry events, then client setup.
+	 * As Forge does: constructs each @Mod class with no arguments while its loading context holds the mod bus,
+	 * registers the static listeners of each @Mod.EventBusSubscriber class on its bus, fires the registry events,
+	 * then client setup.
 	 */
 	private static synchronized void loadMods() {
 		if (loaded)
@@ -81,7 +83,8 @@ public class ExampleHost {
 				Class<?> mod = Class.forName(info.getName(), true, ExampleHost.class.getClassLoader());
 				if (!modsToml.contains("modId=\"" + mod.getAnnotation(Mod.class).value() + "\""))
 					throw new IllegalStateException(mod + " has no entry in META-INF/mods.toml");
-				mod.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+				new FMLJavaModLoadingContext(MOD_BUS);
+				mod.getConstructor().newInstance();
 			}
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
 				Class<?> subscriber = Class.forName(info.getName(), true, ExampleHost.class.getClassLoader());

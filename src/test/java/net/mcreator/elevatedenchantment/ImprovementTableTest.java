@@ -85,13 +85,21 @@ class ImprovementTableTest {
 	}
 
 	@Test
-	void aWrongIngredientLeavesSlotSixAsItWasAndAnEmptiedOneClearsIt() {
+	void aStackSwappedIntoSlotZeroOrAnIngredientSlotAndAnEmptiedIngredientSlotClearSlotSix() {
 		fill(10, "unbreaking=3", "anvil");
 		host.run("tick");
 		host.run("put 1 scute");
 		host.run("tick");
+		assertTrue(slot(6).m_41619_());
+		host.run("put 1 anvil");
+		host.run("tick");
 		assertEquals(4, slot(6).getEnchantmentLevel(Enchantments.f_44986_));
 		host.run("take 3");
+		host.run("tick");
+		assertTrue(slot(6).m_41619_());
+		host.run("put 3 lapis_lazuli");
+		host.run("tick");
+		host.run("put 0 magma_cream");
 		host.run("tick");
 		assertTrue(slot(6).m_41619_());
 	}

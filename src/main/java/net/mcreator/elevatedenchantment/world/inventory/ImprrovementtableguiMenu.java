@@ -48,9 +48,22 @@ public class ImprrovementtableguiMenu extends AbstractContainerMenu implements S
 				super.m_142406_(entity, stack);
 				SlotinputProcedure.execute(entity);
 			}
+
+			// a stack placed or swapped in makes the result stale: the next tick builds it again
+			@Override
+			public void m_5852_(ItemStack stack) {
+				super.m_5852_(stack);
+				SlotinputProcedure.execute(entity);
+			}
 		}));
 		for (int i = 1; i <= 5; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 52 + 18 * (i - 1), 44)));
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 52 + 18 * (i - 1), 44) {
+				@Override
+				public void m_5852_(ItemStack stack) {
+					super.m_5852_(stack);
+					SlotinputProcedure.execute(entity);
+				}
+			}));
 		this.customSlots.put(6, this.m_38897_(new Slot(internal, 6, 153, 44) {
 			@Override
 			public void m_142406_(Player entity, ItemStack stack) {

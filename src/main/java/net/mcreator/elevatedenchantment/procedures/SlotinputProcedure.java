@@ -11,14 +11,11 @@ public class SlotinputProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Acts only when the open menu exposes its slots as a Supplier of a Map. Any other
-			// menu makes this a no-op. Key 6 is the only slot touched.
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
-				((Slot) _slts.get(6)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
+		// Acts only when the open menu exposes its slots as a Supplier of a Map. Any other
+		// menu makes this a no-op. Key 6 is the only slot touched.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+			((Slot) _slts.get(6)).m_6201_(1);
+			_player.f_36096_.m_38946_();
 		}
 	}
 }

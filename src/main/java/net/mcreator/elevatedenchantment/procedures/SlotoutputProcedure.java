@@ -22,50 +22,31 @@ public class SlotoutputProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double lv = 0;
-		{
-			Entity _ent = entity;
-			// Each block re-checks the open menu on its own, so a block that fails its check
-			// doesn't stop the later ones.
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
-				((Slot) _slts.get(0)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
+		// Each slot is taken from after its own check of the open menu, so a failed check
+		// doesn't stop the later ones.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+			((Slot) _slts.get(0)).m_6201_(1);
+			_player.f_36096_.m_38946_();
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
-				((Slot) _slts.get(1)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+			((Slot) _slts.get(1)).m_6201_(1);
+			_player.f_36096_.m_38946_();
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
-				((Slot) _slts.get(2)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+			((Slot) _slts.get(2)).m_6201_(1);
+			_player.f_36096_.m_38946_();
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
-				((Slot) _slts.get(3)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+			((Slot) _slts.get(3)).m_6201_(1);
+			_player.f_36096_.m_38946_();
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
-				((Slot) _slts.get(4)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+			((Slot) _slts.get(4)).m_6201_(1);
+			_player.f_36096_.m_38946_();
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
-				((Slot) _slts.get(5)).m_6201_(1);
-				_player.f_36096_.m_38946_();
-			}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slts) {
+			((Slot) _slts.get(5)).m_6201_(1);
+			_player.f_36096_.m_38946_();
 		}
 		if (world instanceof Level _level) {
 			// Both branches play the enchantment table use sound at volume 1 and pitch 1. Which
@@ -78,6 +59,6 @@ public class SlotoutputProcedure {
 		}
 		// The 5 here matches the label_required_5 text in the screen.
 		if (entity instanceof Player _player)
-			_player.m_6749_((int) -(5));
+			_player.m_6749_(-5);
 	}
 }

@@ -30,7 +30,7 @@ public class ImprrovementtableguiScreen extends AbstractContainerScreen<Imprrove
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 193 by 187 is also passed at line 48 as both the drawn region and the texture size, so
+		// 193 by 187 is also passed in m_7286_ as both the drawn region and the texture size, so
 		// the png is expected to be exactly that size.
 		this.f_97726_ = 193;
 		this.f_97727_ = 187;
@@ -50,7 +50,7 @@ public class ImprrovementtableguiScreen extends AbstractContainerScreen<Imprrove
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Resets the tint to opaque white so state left by earlier drawing doesn't colour the
-		// texture. Blending stays on only until line 51.
+		// texture. Blending stays on only until the end of this method.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();

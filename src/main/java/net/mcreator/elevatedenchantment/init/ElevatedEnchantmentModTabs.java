@@ -1,5 +1,6 @@
 package net.mcreator.elevatedenchantment.init;
 
+import net.mcreator.elevatedenchantment.ElevatedEnchantmentMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -14,7 +15,7 @@ public class ElevatedEnchantmentModTabs {
 	/**
 	 * Namespace matches the one used for this mod's textures and translation keys.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "elevated_enchantment");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, ElevatedEnchantmentMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
